@@ -29,15 +29,15 @@ public class HappyBirdMain extends Application {
      */
     @Override
     public void start(Stage stage) throws IOException {
-        Pane stackPane =new Pane();
-        Scene scene = new Scene(stackPane,800, 700);
+        Pane pane =new Pane();
+        Scene scene = new Scene(pane,800, 700);
         stage.setTitle("Happy Bird");
         stage.setScene(scene);
 
         Image image = new Image("file:src/main/resources/com/example/happy_bird/pics/Background.png");
         BackgroundImage backgroundImageImg = new BackgroundImage(image, BackgroundRepeat.NO_REPEAT, BackgroundRepeat.NO_REPEAT, BackgroundPosition.DEFAULT, BackgroundSize.DEFAULT);
         Background background = new Background(backgroundImageImg);
-        stackPane.setBackground(background);
+        pane.setBackground(background);
 
 
         Label label = new Label("Happy Bird");
@@ -47,7 +47,7 @@ public class HappyBirdMain extends Application {
                 "-fx-border-color: #543847;-fx-font-weight: bold;-fx-alignment: center;-fx-background-radius: 20px;-fx-border-radius: 15px;");
         label.setLayoutX(250);
         label.setLayoutY(100);
-        stackPane.getChildren().addAll(label);
+        pane.getChildren().addAll(label);
 
 
         Button startButton = new Button("START");
@@ -57,7 +57,7 @@ public class HappyBirdMain extends Application {
 
         int yPosition = 225;
         for(Button button: buttons) {
-            stackPane.getChildren().add(button);
+            pane.getChildren().add(button);
             button.setPrefSize(200, 50);
             button.setLayoutX(300);
             button.setLayoutY(yPosition);
